@@ -1,0 +1,4 @@
+package com.fensaria.pawandmouse;
+
+public class MainActivity extends android.app.Activity {
+}
